@@ -875,10 +875,10 @@ public final class CoordRPC {
       "\n\016CoordRPC.proto\022\016exec.bit.coord\032\023UserBi" +
       "tShared.proto\"W\n\020JobCancelRequest\022,\n\013ext" +
       "ernal_Id\030\001 \002(\0132\027.exec.shared.ExternalId\022" +
-      "\025\n\rcancel_reason\030\002 \001(\t*W\n\007RpcType\022\007\n\003AC" +
-      "K\020\001\022\024\n\020REQ_QUERY_CANCEL\020\002\022\025\n\021REQ_QUERY_" +
-      "PROFILE\020\003\022\026\n\022RESP_QUERY_PROFILE\020\004B&\n\025com" +
-      ".quarinex.exec.protoB\010CoordRPCH\001\240\001\001"
+      "\025\n\rcancel_reason\030\002 \001(\t*W\n\007RpcType\022\007\n\003ACK" +
+      "\020\001\022\024\n\020REQ_QUERY_CANCEL\020\002\022\025\n\021REQ_QUERY_PR" +
+      "OFILE\020\003\022\026\n\022RESP_QUERY_PROFILE\020\004B(\n\027com.q" +
+      "uarinex.exec.protoB\010CoordRPCH\001\240\001\001"
     };
     descriptor = com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -4502,7 +4502,28 @@ public final class CoordinationProtos {
     private static com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
     static {
-        java.lang.String[] descriptorData = { "\n\u0012Coordination.proto\u0012\u0004exec\u001a\u0016EngineManagement.proto\"\u00f3\u0002\n\fNodeEndpoint\u0012\u000f\n\u0007address\u0018\u0001 \u0001(\t\u0012\u0011\n\tuser_port\u0018\u0002 \u0001(\u0005\u0012\u0013\n\u000bfabric_port\u0018\u0003 \u0001(\u0005\u0012\u001a\n\u0005roles\u0018\u0005 \u0001(\u000b2\u000b.exec.Roles\u0012\u0012\n\nstart_time\u0018e \u0001(\u0003\u0012\u0014\n\fprovision_id\u0018f \u0001(\t\u0012\u0019\n\u0011max_direct_memory\u0018g \u0001(\u0003\u0012\u0017\n\u000favailable_cores\u0018h \u0001(\u0005\u0012\u0010\n\bnode_tag\u0018i \u0001(\t\u0012\u0014\n\fconduit_port\u0018j \u0001(\u0005\u00123\n\tengine_id\u0018\u00c9\u0001 \u0001(\u000b2\u001f.exec.enginemanagement.EngineId\u0012:\n\rsub_engine_id\u0018\u00ca\u0001 \u0001(\u000b2\".exec.enginemanagement.SubEngineId\u0012\u0017\n\u000edremio_version\u0018\u00cb\u0001 \u0001(\t\"v\n\u0015DremioServiceInstance\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\u001d\n\u0015registration_time_UTC\u0018\u0002 \u0001(\u0003\u0012$\n\bendpoint\u0018\u0003 \u0001(\u000b2\u0012.exec.NodeEndpoint\u0012\f\n\u0004name\u0018\u0004 \u0001(\t\"\u00ae\u0001\n\u0005Roles\u0012\u0017\n\tsql_query\u0018\u0001 \u0001(\b:\u0004true\u0012\u001a\n\flogical_plan\u0018\u0002 \u0001(\b:\u0004true\u0012\u001b\n\rphysical_plan\u0018\u0003 \u0001(\b:\u0004true\u0012\u001b\n\rjava_executor\u0018\u0004 \u0001(\b:\u0004true\u0012\u001f\n\u0011distributed_cache\u0018\u0005 \u0001(\b:\u0004true\u0012\u0015\n\u0006master\u0018d \u0001(\b:\u0005falseB0\n\u0015com.dremio.exec.protoB\u0012CoordinationProtosH\u0001\u00a0\u0001\u0001" };
+        java.lang.String[] descriptorData = {
+          "\n\022Coordination.proto\022\004exec\032\026EngineManage" +
+          "ment.proto\"\365\002\n\014NodeEndpoint\022\017\n\007address\030\001" +
+          " \001(\t\022\021\n\tuser_port\030\002 \001(\005\022\023\n\013fabric_port\030\003" +
+          " \001(\005\022\032\n\005roles\030\005 \001(\0132\013.exec.Roles\022\022\n\nstar" +
+          "t_time\030e \001(\003\022\024\n\014provision_id\030f \001(\t\022\031\n\021ma" +
+          "x_direct_memory\030g \001(\003\022\027\n\017available_cores" +
+          "\030h \001(\005\022\020\n\010node_tag\030i \001(\t\022\024\n\014conduit_port" +
+          "\030j \001(\005\0223\n\tengine_id\030\311\001 \001(\0132\037.exec.engine" +
+          "management.EngineId\022:\n\rsub_engine_id\030\312\001 " +
+          "\001(\0132\".exec.enginemanagement.SubEngineId\022" +
+          "\031\n\020quarinex_version\030\313\001 \001(\t\"x\n\027QuarinexSe" +
+          "rviceInstance\022\n\n\002id\030\001 \001(\t\022\035\n\025registratio" +
+          "n_time_UTC\030\002 \001(\003\022$\n\010endpoint\030\003 \001(\0132\022.exe" +
+          "c.NodeEndpoint\022\014\n\004name\030\004 \001(\t\"\256\001\n\005Roles\022\027" +
+          "\n\tsql_query\030\001 \001(\010:\004true\022\032\n\014logical_plan\030" +
+          "\002 \001(\010:\004true\022\033\n\rphysical_plan\030\003 \001(\010:\004true" +
+          "\022\033\n\rjava_executor\030\004 \001(\010:\004true\022\037\n\021distrib" +
+          "uted_cache\030\005 \001(\010:\004true\022\025\n\006master\030d \001(\010:\005" +
+          "falseB0\n\025com.dremio.exec.protoB\022Coordina" +
+          "tionProtosH\001\240\001\001"
+        };
         descriptor = com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor[] { com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.getDescriptor() });
         internal_static_exec_NodeEndpoint_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_exec_NodeEndpoint_fieldAccessorTable = new com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_exec_NodeEndpoint_descriptor, new java.lang.String[] { "Address", "UserPort", "FabricPort", "Roles", "StartTime", "ProvisionId", "MaxDirectMemory", "AvailableCores", "NodeTag", "ConduitPort", "EngineId", "SubEngineId", "QuarinexVersion" });

@@ -1156,12 +1156,12 @@ public final class FileExec {
   static {
     String[] descriptorData = {
       "\n\016FileExec.proto\022\rexec.bit.data\032\rExecRPC" +
-      ".proto\"\321\001\n\013FileMessage\022$\n\004type\030\001 \001(\0162\026." +
-      "exec.bit.data.RpcType\022\017\n\007msg_seq\030\002 \001(\003\022\021" +
-      "\n\tbody_size\030\003 \001(\003\0228\n\014record_batch\030\006 \001(\013" +
-      "2\".exec.bit.data.FragmentRecordBatch\022>\n\017" +
-      "stream_complete\030\007 \001(\0132%.exec.bit.data.Fr" +
-      "agmentStreamCompleteB#\n\025com.quarinex.exec." +
+      ".proto\"\321\001\n\013FileMessage\022$\n\004type\030\001 \001(\0162\026.e" +
+      "xec.bit.data.RpcType\022\017\n\007msg_seq\030\002 \001(\003\022\021\n" +
+      "\tbody_size\030\003 \001(\003\0228\n\014record_batch\030\006 \001(\0132\"" +
+      ".exec.bit.data.FragmentRecordBatch\022>\n\017st" +
+      "ream_complete\030\007 \001(\0132%.exec.bit.data.Frag" +
+      "mentStreamCompleteB%\n\027com.quarinex.exec." +
       "protoB\010FileExecH\001"
     };
     descriptor = Descriptors.FileDescriptor

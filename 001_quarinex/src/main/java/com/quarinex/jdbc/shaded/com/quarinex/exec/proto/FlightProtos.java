@@ -4323,25 +4323,25 @@ public final class FlightProtos {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\014Flight.proto\022\013exec.flight\032\014Search.proto" +
-      "\"\236\001\n\027CoordinatorFlightTicket\022;\n\022jobs_flig" +
-      "ht_ticket\030\001 \001(\0132\035.exec.flight.JobsFlight" +
-      "TicketH\000\0228\n\020sy_flight_ticket\030\002 \001(\0132\034.exe" +
-      "c.flight.SysFlightTicketH\000B\014\n\nidentifier" +
-      "\"@\n\020JobsFlightTicket\022\r\n\005jobId\030\001 \001(\t\022\016\n\006o" +
-      "ffset\030\002 \001(\005\022\r\n\005limit\030\003 \001(\005\"4\n\033Reflection" +
-      "LineageParameters\022\025\n\rreflection_id\030\001 \001(\t" +
-      "\"}\n\032SysTableFunctionParameters\022Q\n\035reflec" +
-      "tion_lineage_parameters\030\001 \001(\0132(.exec.fli" +
-      "ght.ReflectionLineageParametersH\000B\014\n\nide" +
-      "ntifier\"]\n\020SysTableFunction\022\014\n\004name\030\001 \001(" +
-      "\t\022;\n\nparameters\030\002 \001(\0132\'.exec.flight.Sys" +
-      "TableFunctionParameters\"\232\001\n\017SysFlightTic" +
-      "ket\022\024\n\014dataset_name\030\001 \001(\t\022\'\n\005query\030\002 \001(\013" +
-      "2\030.exec.search.SearchQuery\022\021\n\tuser_name\030" +
-      "\003 \001(\t\0225\n\016table_function\030\004 \001(\0132\035.exec.fli" +
-      "ght.SysTableFunctionB*\n\025com.quarinex.exec." +
-      "protoB\014FlightProtosH\001\240\001\001b\006proto3"
+      "\n\014Flight.proto\022\013exec.flight\032\014Search.prot" +
+      "o\"\236\001\n\027CoordinatorFlightTicket\022;\n\022jobs_fl" +
+      "ight_ticket\030\001 \001(\0132\035.exec.flight.JobsFlig" +
+      "htTicketH\000\0228\n\020sy_flight_ticket\030\002 \001(\0132\034.e" +
+      "xec.flight.SysFlightTicketH\000B\014\n\nidentifi" +
+      "er\"@\n\020JobsFlightTicket\022\r\n\005jobId\030\001 \001(\t\022\016\n" +
+      "\006offset\030\002 \001(\005\022\r\n\005limit\030\003 \001(\005\"4\n\033Reflecti" +
+      "onLineageParameters\022\025\n\rreflection_id\030\001 \001" +
+      "(\t\"}\n\032SysTableFunctionParameters\022Q\n\035refl" +
+      "ection_lineage_parameters\030\001 \001(\0132(.exec.f" +
+      "light.ReflectionLineageParametersH\000B\014\n\ni" +
+      "dentifier\"]\n\020SysTableFunction\022\014\n\004name\030\001 " +
+      "\001(\t\022;\n\nparameters\030\002 \001(\0132\'.exec.flight.Sy" +
+      "sTableFunctionParameters\"\232\001\n\017SysFlightTi" +
+      "cket\022\024\n\014dataset_name\030\001 \001(\t\022\'\n\005query\030\002 \001(" +
+      "\0132\030.exec.search.SearchQuery\022\021\n\tuser_name" +
+      "\030\003 \001(\t\0225\n\016table_function\030\004 \001(\0132\035.exec.fl" +
+      "ight.SysTableFunctionB,\n\027com.quarinex.ex" +
+      "ec.protoB\014FlightProtosH\001\240\001\001b\006proto3"
     };
     descriptor = com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

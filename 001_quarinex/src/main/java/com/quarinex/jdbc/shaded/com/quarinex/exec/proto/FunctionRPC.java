@@ -2839,17 +2839,17 @@ public final class FunctionRPC {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\021FunctionRPC.proto\022\014exec.bit.udf\032\023UserBi" +
-      "tShared.proto\"\235\001\n\014FunctionInfo\022\014\n\004name\030\001" +
-      " \001(\t\022\013\n\003sql\030\002 \001(\t\022\022\n\nreturnType\030\003 \001(\t\022\017\n" +
-      "\007argList\030\004 \001(\t\022\022\n\ncreated_at\030\005 \001(\003\022\030\n\020l" +
-      "ast_modified_at\030\006 \001(\003\022\020\n\010fullPath\030\007 \001(\t" +
-      "\022\r\n\005owner\030\010 \001(\t\"E\n\020FunctionInfoResp\0221\n\rf" +
-      "unction_info\030\001 \003(\0132\032.exec.bit.udf.Functi" +
-      "onInfo\"\021\n\017FunctionInfoReq*A\n\007RpcType\022\007\n\003A" +
+      "\n\021FunctionRPC.proto\022\014exec.bit.udf\032\023UserB" +
+      "itShared.proto\"\235\001\n\014FunctionInfo\022\014\n\004name\030" +
+      "\001 \001(\t\022\013\n\003sql\030\002 \001(\t\022\022\n\nreturnType\030\003 \001(\t\022\017" +
+      "\n\007argList\030\004 \001(\t\022\022\n\ncreated_at\030\005 \001(\003\022\030\n\020l" +
+      "ast_modified_at\030\006 \001(\003\022\020\n\010fullPath\030\007 \001(\t\022" +
+      "\r\n\005owner\030\010 \001(\t\"E\n\020FunctionInfoResp\0221\n\rfu" +
+      "nction_info\030\001 \003(\0132\032.exec.bit.udf.Functio" +
+      "nInfo\"\021\n\017FunctionInfoReq*A\n\007RpcType\022\007\n\003A" +
       "CK\020\001\022\025\n\021REQ_FUNCTION_INFO\020\002\022\026\n\022RESP_FUNC" +
-      "TION_INFO\020\003B)\n\025com.quarinex.exec.protoB\013Fun" +
-      "ctionRPCH\001\240\001\001"
+      "TION_INFO\020\003B+\n\027com.quarinex.exec.protoB\013" +
+      "FunctionRPCH\001\240\001\001"
     };
     descriptor = com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -2829,17 +2829,17 @@ public final class StatisticsRPC {
   static {
     java.lang.String[] descriptorData = {
       "\n\023StatisticsRPC.proto\022\023exec.bit.statisti" +
-      "cs\032\023UserBitShared.proto\"\260\001\n\016StatisticsI" +
-      "nfo\022\r\n\005table\030\001 \001(\t\022\016\n\006column\030\002 \001(\t\022\021\n\tcr" +
-      "eatedAt\030\003 \001(\003\022\036\n\026numberOfDistinctValues" +
-      "\030\004 \001(\003\022\020\n\010rowCount\030\005 \001(\003\022\021\n\tnullCount\030\006 " +
-      "\001(\003\022\021\n\tquantiles\030\007 \001(\t\022\024\n\014heavyHitters\030" +
-      "\010 \001(\t\"R\n\022StatisticsInfoResp\022<\n\017statistic" +
-      "s_info\030\001 \003(\0132#.exec.bit.statistics.Stati" +
-      "sticsInfo\"\023\n\021StatisticsInfoReq*E\n\007RpcTyp" +
-      "e\022\007\n\003ACK\020\001\022\027\n\023REQ_STATISTICS_INFO\020\002\022\030\n\024" +
-      "RESP_STATISTICS_INFO\020\003B+\n\025com.quarinex.exe" +
-      "c.protoB\rStatisticsRPCH\001\240\001\001"
+      "cs\032\023UserBitShared.proto\"\260\001\n\016StatisticsIn" +
+      "fo\022\r\n\005table\030\001 \001(\t\022\016\n\006column\030\002 \001(\t\022\021\n\tcre" +
+      "atedAt\030\003 \001(\003\022\036\n\026numberOfDistinctValues\030\004" +
+      " \001(\003\022\020\n\010rowCount\030\005 \001(\003\022\021\n\tnullCount\030\006 \001(" +
+      "\003\022\021\n\tquantiles\030\007 \001(\t\022\024\n\014heavyHitters\030\010 \001" +
+      "(\t\"R\n\022StatisticsInfoResp\022<\n\017statistics_i" +
+      "nfo\030\001 \003(\0132#.exec.bit.statistics.Statisti" +
+      "csInfo\"\023\n\021StatisticsInfoReq*E\n\007RpcType\022\007" +
+      "\n\003ACK\020\001\022\027\n\023REQ_STATISTICS_INFO\020\002\022\030\n\024RESP" +
+      "_STATISTICS_INFO\020\003B-\n\027com.quarinex.exec." +
+      "protoB\rStatisticsRPCH\001\240\001\001"
     };
     descriptor = com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

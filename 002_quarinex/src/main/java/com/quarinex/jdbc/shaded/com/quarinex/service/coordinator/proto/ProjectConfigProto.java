@@ -36,34 +36,35 @@ public final class ProjectConfigProto {
 
   static {
     String[] descriptorData = {
-      "\n\023ProjectConfig.proto\022$com.quarinex.servic"
-          + "e.coordinator.proto\"1\n\007AwsKeys\022\022\n\naccess"
-          + "_key\030\001 \001(\t\022\022\n\nsecret_key\030\002 \001(\t\"0\n\007AwsRol"
-          + "e\022\020\n\biam_role\030\001 \001(\t\022\023\n\013external_id\030\002 \001("
-          + "\t\"\201\001\n\021AzureClientAccess\022\026\n\016token_endpoin"
-          + "t\030\001 \001(\t\022\021\n\tclient_id\030\002 \001(\t\022\025\n\rclient_sec"
-          + "ret\030\003 \001(\t\022\024\n\faccount_name\030\004 \001(\t\022\024\n\faccoun"
-          + "t_kind\030\005 \001(\t\"V\n\024AzureSharedAccessKey\022\022\n\n"
-          + "access_key\030\001 \001(\t\022\024\n\faccount_name\030\002 \001(\t\022\024"
-          + "\n\faccount_kind\030\003 \001(\t\"\322\002\n\017DataCredentials"
-          + "\022=\n\004keys\030\001 \001(\0132-.com.quarinex.service.coor"
-          + "dinator.proto.AwsKeysH\000\022B\n\tdata_role\030\002 \001"
-          + "(\0132-.com.quarinex.service.coordinator.prot"
-          + "o.AwsRoleH\000\022P\n\rclient_access\030\003 \001(\01327.com"
-          + ".quarinex.service.coordinator.proto.AzureC"
-          + "lientAccessH\000\022[\n\021shared_access_key\030\004 \001(\013"
-          + "2:.com.quarinex.service.coordinator.proto."
-          + "AzureSharedAccessKeyB\002\030\001H\000B\r\n\013credential"
-          + "s\"\037\n\017DistStoreConfig\022\014\n\004path\030\001 \001(\t\"\210\002\n\rP"
-          + "rojectConfig\022P\n\021dist_store_config\030\001 \001(\01325"
-          + ".com.quarinex.service.coordinator.proto.Di"
-          + "stStoreConfig\022\016\n\006org_id\030\002 \001(\t\022O\n\020data_cr"
-          + "edentials\030\003 \001(\01325.com.quarinex.service.coo"
-          + "rdinator.proto.DataCredentials\022&\n\031resolv"
-          + "e_results_from_dist\030\004 \001(\010H\000\210\001\001B\034\n\032_resol"
-          + "ve_results_from_distBA\n$com.quarinex.servi"
-          + "ce.coordinator.protoB\022ProjectConfigProto"
-          + "H\001P\001\240\001\001b\006proto3"
+      "\n\023ProjectConfig.proto\022&com.quarinex.serv" +
+      "ice.coordinator.proto\"1\n\007AwsKeys\022\022\n\nacce" +
+      "ss_key\030\001 \001(\t\022\022\n\nsecret_key\030\002 \001(\t\"@\n\007AwsR" +
+      "ole\022\020\n\010iam_role\030\001 \001(\t\022\023\n\013external_id\030\002 \001" +
+      "(\t\022\016\n\006region\030\003 \001(\t\"\201\001\n\021AzureClientAccess" +
+      "\022\026\n\016token_endpoint\030\001 \001(\t\022\021\n\tclient_id\030\002 " +
+      "\001(\t\022\025\n\rclient_secret\030\003 \001(\t\022\024\n\014account_na" +
+      "me\030\004 \001(\t\022\024\n\014account_kind\030\005 \001(\t\"V\n\024AzureS" +
+      "haredAccessKey\022\022\n\naccess_key\030\001 \001(\t\022\024\n\014ac" +
+      "count_name\030\002 \001(\t\022\024\n\014account_kind\030\003 \001(\t\"\332" +
+      "\002\n\017DataCredentials\022?\n\004keys\030\001 \001(\0132/.com.q" +
+      "uarinex.service.coordinator.proto.AwsKey" +
+      "sH\000\022D\n\tdata_role\030\002 \001(\0132/.com.quarinex.se" +
+      "rvice.coordinator.proto.AwsRoleH\000\022R\n\rcli" +
+      "ent_access\030\003 \001(\01329.com.quarinex.service." +
+      "coordinator.proto.AzureClientAccessH\000\022]\n" +
+      "\021shared_access_key\030\004 \001(\0132<.com.quarinex." +
+      "service.coordinator.proto.AzureSharedAcc" +
+      "essKeyB\002\030\001H\000B\r\n\013credentials\"\037\n\017DistStore" +
+      "Config\022\014\n\004path\030\001 \001(\t\"\214\002\n\rProjectConfig\022R" +
+      "\n\021dist_store_config\030\001 \001(\01327.com.quarinex" +
+      ".service.coordinator.proto.DistStoreConf" +
+      "ig\022\016\n\006org_id\030\002 \001(\t\022Q\n\020data_credentials\030\003" +
+      " \001(\01327.com.quarinex.service.coordinator." +
+      "proto.DataCredentials\022&\n\031resolve_results" +
+      "_from_dist\030\004 \001(\010H\000\210\001\001B\034\n\032_resolve_result" +
+      "s_from_distBC\n&com.quarinex.service.coor" +
+      "dinator.protoB\022ProjectConfigProtoH\001P\001\240\001\001" +
+      "b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData, new Descriptors.FileDescriptor[] {});
@@ -74,7 +75,7 @@ public final class ProjectConfigProto {
     internal_static_com_quarinex_service_coordinator_proto_AwsRole_descriptor = getDescriptor().getMessageTypes().get(1);
     internal_static_com_quarinex_service_coordinator_proto_AwsRole_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_quarinex_service_coordinator_proto_AwsRole_descriptor,
-        new String []{ "IamRole", "ExternalId", });
+        new String []{ "IamRole", "ExternalId", "Region", });
     internal_static_com_quarinex_service_coordinator_proto_AzureClientAccess_descriptor = getDescriptor().getMessageTypes().get(2);
     internal_static_com_quarinex_service_coordinator_proto_AzureClientAccess_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_quarinex_service_coordinator_proto_AzureClientAccess_descriptor,
