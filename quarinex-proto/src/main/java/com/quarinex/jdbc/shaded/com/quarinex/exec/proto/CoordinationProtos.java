@@ -220,7 +220,7 @@ public final class CoordinationProtos {
             quarinexVersion_ = "";
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings({ "unused" })
         protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
             return new NodeEndpoint();
@@ -230,7 +230,7 @@ public final class CoordinationProtos {
             return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_NodeEndpoint_descriptor;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         protected com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_NodeEndpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.class, com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.Builder.class);
         }
@@ -244,7 +244,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional string address = 1;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasAddress() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -252,7 +252,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional string address = 1;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public java.lang.String getAddress() {
             java.lang.Object ref = address_;
@@ -271,7 +271,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional string address = 1;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.ByteString getAddressBytes() {
             java.lang.Object ref = address_;
             if (ref instanceof java.lang.String) {
@@ -290,7 +290,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional int32 user_port = 2;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasUserPort() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -298,7 +298,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional int32 user_port = 2;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public int getUserPort() {
             return userPort_;
@@ -311,7 +311,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional int32 fabric_port = 3;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasFabricPort() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
@@ -319,7 +319,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional int32 fabric_port = 3;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public int getFabricPort() {
             return fabricPort_;
@@ -332,7 +332,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional .exec.Roles roles = 5;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasRoles() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
@@ -340,7 +340,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional .exec.Roles roles = 5;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles getRoles() {
             return roles_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.getDefaultInstance() : roles_;
@@ -349,7 +349,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional .exec.Roles roles = 5;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.RolesOrBuilder getRolesOrBuilder() {
             return roles_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.getDefaultInstance() : roles_;
@@ -363,7 +363,7 @@ public final class CoordinationProtos {
          * <code>optional int64 start_time = 101;</code>
          * @return Whether the startTime field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasStartTime() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
@@ -372,7 +372,7 @@ public final class CoordinationProtos {
          * <code>optional int64 start_time = 101;</code>
          * @return The startTime.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public long getStartTime() {
             return startTime_;
         }
@@ -386,7 +386,7 @@ public final class CoordinationProtos {
          * <code>optional string provision_id = 102;</code>
          * @return Whether the provisionId field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasProvisionId() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
@@ -395,7 +395,7 @@ public final class CoordinationProtos {
          * <code>optional string provision_id = 102;</code>
          * @return The provisionId.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public java.lang.String getProvisionId() {
             java.lang.Object ref = provisionId_;
             if (ref instanceof java.lang.String) {
@@ -414,7 +414,7 @@ public final class CoordinationProtos {
          * <code>optional string provision_id = 102;</code>
          * @return The bytes for provisionId.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.ByteString getProvisionIdBytes() {
             java.lang.Object ref = provisionId_;
             if (ref instanceof java.lang.String) {
@@ -434,7 +434,7 @@ public final class CoordinationProtos {
          * <code>optional int64 max_direct_memory = 103;</code>
          * @return Whether the maxDirectMemory field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasMaxDirectMemory() {
             return ((bitField0_ & 0x00000040) == 0x00000040);
         }
@@ -443,7 +443,7 @@ public final class CoordinationProtos {
          * <code>optional int64 max_direct_memory = 103;</code>
          * @return The maxDirectMemory.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public long getMaxDirectMemory() {
             return maxDirectMemory_;
         }
@@ -456,7 +456,7 @@ public final class CoordinationProtos {
          * <code>optional int32 available_cores = 104;</code>
          * @return Whether the availableCores field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasAvailableCores() {
             return ((bitField0_ & 0x00000080) == 0x00000080);
         }
@@ -465,7 +465,7 @@ public final class CoordinationProtos {
          * <code>optional int32 available_cores = 104;</code>
          * @return The availableCores.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public int getAvailableCores() {
             return availableCores_;
         }
@@ -479,7 +479,7 @@ public final class CoordinationProtos {
          * <code>optional string node_tag = 105;</code>
          * @return Whether the nodeTag field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasNodeTag() {
             return ((bitField0_ & 0x00000100) == 0x00000100);
         }
@@ -488,7 +488,7 @@ public final class CoordinationProtos {
          * <code>optional string node_tag = 105;</code>
          * @return The nodeTag.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public java.lang.String getNodeTag() {
             java.lang.Object ref = nodeTag_;
             if (ref instanceof java.lang.String) {
@@ -507,7 +507,7 @@ public final class CoordinationProtos {
          * <code>optional string node_tag = 105;</code>
          * @return The bytes for nodeTag.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.ByteString getNodeTagBytes() {
             java.lang.Object ref = nodeTag_;
             if (ref instanceof java.lang.String) {
@@ -527,7 +527,7 @@ public final class CoordinationProtos {
          * <code>optional int32 conduit_port = 106;</code>
          * @return Whether the conduitPort field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasConduitPort() {
             return ((bitField0_ & 0x00000200) == 0x00000200);
         }
@@ -536,7 +536,7 @@ public final class CoordinationProtos {
          * <code>optional int32 conduit_port = 106;</code>
          * @return The conduitPort.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public int getConduitPort() {
             return conduitPort_;
         }
@@ -549,7 +549,7 @@ public final class CoordinationProtos {
          * <code>optional .exec.enginemanagement.EngineId engine_id = 201;</code>
          * @return Whether the engineId field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasEngineId() {
             return ((bitField0_ & 0x00000400) == 0x00000400);
         }
@@ -558,7 +558,7 @@ public final class CoordinationProtos {
          * <code>optional .exec.enginemanagement.EngineId engine_id = 201;</code>
          * @return The engineId.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.EngineId getEngineId() {
             return engineId_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.EngineId.getDefaultInstance() : engineId_;
         }
@@ -566,7 +566,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional .exec.enginemanagement.EngineId engine_id = 201;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.EngineIdOrBuilder getEngineIdOrBuilder() {
             return engineId_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.EngineId.getDefaultInstance() : engineId_;
         }
@@ -579,7 +579,7 @@ public final class CoordinationProtos {
          * <code>optional .exec.enginemanagement.SubEngineId sub_engine_id = 202;</code>
          * @return Whether the subEngineId field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasSubEngineId() {
             return ((bitField0_ & 0x00000800) == 0x00000800);
         }
@@ -588,7 +588,7 @@ public final class CoordinationProtos {
          * <code>optional .exec.enginemanagement.SubEngineId sub_engine_id = 202;</code>
          * @return The subEngineId.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.SubEngineId getSubEngineId() {
             return subEngineId_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.SubEngineId.getDefaultInstance() : subEngineId_;
         }
@@ -596,7 +596,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional .exec.enginemanagement.SubEngineId sub_engine_id = 202;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.SubEngineIdOrBuilder getSubEngineIdOrBuilder() {
             return subEngineId_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.SubEngineId.getDefaultInstance() : subEngineId_;
         }
@@ -610,7 +610,7 @@ public final class CoordinationProtos {
          * <code>optional string quarinex_version = 203;</code>
          * @return Whether the quarinexVersion field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasQuarinexVersion() {
             return ((bitField0_ & 0x00001000) == 0x00001000);
         }
@@ -619,7 +619,7 @@ public final class CoordinationProtos {
          * <code>optional string quarinex_version = 203;</code>
          * @return The quarinexVersion.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public java.lang.String getQuarinexVersion() {
             java.lang.Object ref = quarinexVersion_;
             if (ref instanceof java.lang.String) {
@@ -638,7 +638,7 @@ public final class CoordinationProtos {
          * <code>optional string quarinex_version = 203;</code>
          * @return The bytes for quarinexVersion.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.ByteString getQuarinexVersionBytes() {
             java.lang.Object ref = quarinexVersion_;
             if (ref instanceof java.lang.String) {
@@ -652,7 +652,7 @@ public final class CoordinationProtos {
 
         private byte memoizedIsInitialized = -1;
 
-        @java.lang.Override()
+        @java.lang.Override
         public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -665,7 +665,7 @@ public final class CoordinationProtos {
             return true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings({ "ProtoFieldNameDetector" })
         public void writeTo(com.quarinex.jdbc.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -710,7 +710,7 @@ public final class CoordinationProtos {
             getUnknownFields().writeTo(output);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public int getSerializedSize() {
             int size = memoizedSize;
             if (size != -1) {
@@ -761,7 +761,7 @@ public final class CoordinationProtos {
             return size;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public boolean equals(final java.lang.Object obj) {
             if (obj == this) {
                 return true;
@@ -880,7 +880,7 @@ public final class CoordinationProtos {
             return true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public int hashCode() {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
@@ -992,7 +992,7 @@ public final class CoordinationProtos {
             return com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public Builder newBuilderForType() {
             return newBuilder();
         }
@@ -1005,12 +1005,12 @@ public final class CoordinationProtos {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         protected Builder newBuilderForType(BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
@@ -1025,7 +1025,7 @@ public final class CoordinationProtos {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_NodeEndpoint_descriptor;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             protected com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_NodeEndpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.class, com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.Builder.class);
             }
@@ -1048,7 +1048,7 @@ public final class CoordinationProtos {
                 }
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clear() {
                 super.clear();
                 bitField0_ = 0;
@@ -1080,17 +1080,17 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_NodeEndpoint_descriptor;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint getDefaultInstanceForType() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.getDefaultInstance();
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint build() {
                 com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint result = buildPartial();
                 if (!result.isInitialized()) {
@@ -1099,7 +1099,7 @@ public final class CoordinationProtos {
                 return result;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint buildPartial() {
                 com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint result = new com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint(this);
                 if (bitField0_ != 0) {
@@ -1167,37 +1167,37 @@ public final class CoordinationProtos {
                 result.bitField0_ |= to_bitField0_;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clone() {
                 return super.clone();
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder setField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final java.lang.Object value) {
                 return super.setField(field, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clearField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clearOneof(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder setRepeatedField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final int index, final java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder addRepeatedField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder mergeFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.Message other) {
                 if (other instanceof com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint) {
                     return mergeFrom((com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint) other);
@@ -1263,12 +1263,12 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final boolean isInitialized() {
                 return true;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder mergeFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.CodedInputStream input, final com.quarinex.jdbc.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 if (extensionRegistry == null) {
                     throw new java.lang.NullPointerException();
@@ -1665,7 +1665,7 @@ public final class CoordinationProtos {
              * <code>optional int64 start_time = 101;</code>
              * @return Whether the startTime field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasStartTime() {
                 return ((bitField0_ & 0x00000010) == 0x00000010);
             }
@@ -1674,7 +1674,7 @@ public final class CoordinationProtos {
              * <code>optional int64 start_time = 101;</code>
              * @return The startTime.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public long getStartTime() {
                 return startTime_;
             }
@@ -1792,7 +1792,7 @@ public final class CoordinationProtos {
              * <code>optional int64 max_direct_memory = 103;</code>
              * @return Whether the maxDirectMemory field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasMaxDirectMemory() {
                 return ((bitField0_ & 0x00000040) == 0x00000040);
             }
@@ -1801,7 +1801,7 @@ public final class CoordinationProtos {
              * <code>optional int64 max_direct_memory = 103;</code>
              * @return The maxDirectMemory.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public long getMaxDirectMemory() {
                 return maxDirectMemory_;
             }
@@ -1835,7 +1835,7 @@ public final class CoordinationProtos {
              * <code>optional int32 available_cores = 104;</code>
              * @return Whether the availableCores field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasAvailableCores() {
                 return ((bitField0_ & 0x00000080) == 0x00000080);
             }
@@ -1844,7 +1844,7 @@ public final class CoordinationProtos {
              * <code>optional int32 available_cores = 104;</code>
              * @return The availableCores.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public int getAvailableCores() {
                 return availableCores_;
             }
@@ -1962,7 +1962,7 @@ public final class CoordinationProtos {
              * <code>optional int32 conduit_port = 106;</code>
              * @return Whether the conduitPort field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasConduitPort() {
                 return ((bitField0_ & 0x00000200) == 0x00000200);
             }
@@ -1971,7 +1971,7 @@ public final class CoordinationProtos {
              * <code>optional int32 conduit_port = 106;</code>
              * @return The conduitPort.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public int getConduitPort() {
                 return conduitPort_;
             }
@@ -2007,7 +2007,7 @@ public final class CoordinationProtos {
              * <code>optional .exec.enginemanagement.EngineId engine_id = 201;</code>
              * @return Whether the engineId field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasEngineId() {
                 return ((bitField0_ & 0x00000400) == 0x00000400);
             }
@@ -2016,7 +2016,7 @@ public final class CoordinationProtos {
              * <code>optional .exec.enginemanagement.EngineId engine_id = 201;</code>
              * @return The engineId.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.EngineId getEngineId() {
                 if (engineIdBuilder_ == null) {
                     return engineId_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.EngineId.getDefaultInstance() : engineId_;
@@ -2129,7 +2129,7 @@ public final class CoordinationProtos {
              * <code>optional .exec.enginemanagement.SubEngineId sub_engine_id = 202;</code>
              * @return Whether the subEngineId field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasSubEngineId() {
                 return ((bitField0_ & 0x00000800) == 0x00000800);
             }
@@ -2138,7 +2138,7 @@ public final class CoordinationProtos {
              * <code>optional .exec.enginemanagement.SubEngineId sub_engine_id = 202;</code>
              * @return The subEngineId.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.SubEngineId getSubEngineId() {
                 if (subEngineIdBuilder_ == null) {
                     return subEngineId_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.enginemanagement.proto.EngineManagementProtos.SubEngineId.getDefaultInstance() : subEngineId_;
@@ -2327,12 +2327,12 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final Builder setUnknownFields(final com.quarinex.jdbc.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final Builder mergeUnknownFields(final com.quarinex.jdbc.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
@@ -2345,10 +2345,10 @@ public final class CoordinationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        @java.lang.Deprecated()
+        @java.lang.Deprecated
         public static final com.quarinex.jdbc.shaded.com.google.protobuf.Parser<NodeEndpoint> PARSER = new com.quarinex.jdbc.shaded.com.google.protobuf.AbstractParser<NodeEndpoint>() {
 
-            @java.lang.Override()
+            @java.lang.Override
             public NodeEndpoint parsePartialFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.CodedInputStream input, final com.quarinex.jdbc.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.quarinex.jdbc.shaded.com.google.protobuf.InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
@@ -2368,12 +2368,12 @@ public final class CoordinationProtos {
             return PARSER;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.Parser<NodeEndpoint> getParserForType() {
             return PARSER;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -2464,7 +2464,7 @@ public final class CoordinationProtos {
             name_ = "";
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings({ "unused" })
         protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
             return new QuarinexServiceInstance();
@@ -2474,7 +2474,7 @@ public final class CoordinationProtos {
             return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_QuarinexServiceInstance_descriptor;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         protected com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_QuarinexServiceInstance_fieldAccessorTable.ensureFieldAccessorsInitialized(com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance.class, com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance.Builder.class);
         }
@@ -2490,7 +2490,7 @@ public final class CoordinationProtos {
          * <code>optional string id = 1;</code>
          * @return Whether the id field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasId() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -2499,7 +2499,7 @@ public final class CoordinationProtos {
          * <code>optional string id = 1;</code>
          * @return The id.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public java.lang.String getId() {
             java.lang.Object ref = id_;
             if (ref instanceof java.lang.String) {
@@ -2518,7 +2518,7 @@ public final class CoordinationProtos {
          * <code>optional string id = 1;</code>
          * @return The bytes for id.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.ByteString getIdBytes() {
             java.lang.Object ref = id_;
             if (ref instanceof java.lang.String) {
@@ -2538,7 +2538,7 @@ public final class CoordinationProtos {
          * <code>optional int64 registration_time_UTC = 2;</code>
          * @return Whether the registrationTimeUTC field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasRegistrationTimeUTC() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -2547,7 +2547,7 @@ public final class CoordinationProtos {
          * <code>optional int64 registration_time_UTC = 2;</code>
          * @return The registrationTimeUTC.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public long getRegistrationTimeUTC() {
             return registrationTimeUTC_;
@@ -2561,7 +2561,7 @@ public final class CoordinationProtos {
          * <code>optional .exec.NodeEndpoint endpoint = 3;</code>
          * @return Whether the endpoint field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasEndpoint() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
@@ -2570,7 +2570,7 @@ public final class CoordinationProtos {
          * <code>optional .exec.NodeEndpoint endpoint = 3;</code>
          * @return The endpoint.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint getEndpoint() {
             return endpoint_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.getDefaultInstance() : endpoint_;
         }
@@ -2578,7 +2578,7 @@ public final class CoordinationProtos {
         /**
          * <code>optional .exec.NodeEndpoint endpoint = 3;</code>
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpointOrBuilder getEndpointOrBuilder() {
             return endpoint_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.NodeEndpoint.getDefaultInstance() : endpoint_;
         }
@@ -2592,7 +2592,7 @@ public final class CoordinationProtos {
          * <code>optional string name = 4;</code>
          * @return Whether the name field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasName() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
@@ -2601,7 +2601,7 @@ public final class CoordinationProtos {
          * <code>optional string name = 4;</code>
          * @return The name.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public java.lang.String getName() {
             java.lang.Object ref = name_;
             if (ref instanceof java.lang.String) {
@@ -2620,7 +2620,7 @@ public final class CoordinationProtos {
          * <code>optional string name = 4;</code>
          * @return The bytes for name.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.ByteString getNameBytes() {
             java.lang.Object ref = name_;
             if (ref instanceof java.lang.String) {
@@ -2634,7 +2634,7 @@ public final class CoordinationProtos {
 
         private byte memoizedIsInitialized = -1;
 
-        @java.lang.Override()
+        @java.lang.Override
         public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -2647,7 +2647,7 @@ public final class CoordinationProtos {
             return true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings({ "ProtoFieldNameDetector" })
         public void writeTo(com.quarinex.jdbc.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -2665,7 +2665,7 @@ public final class CoordinationProtos {
             getUnknownFields().writeTo(output);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public int getSerializedSize() {
             int size = memoizedSize;
             if (size != -1) {
@@ -2689,7 +2689,7 @@ public final class CoordinationProtos {
             return size;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public boolean equals(final java.lang.Object obj) {
             if (obj == this) {
                 return true;
@@ -2736,7 +2736,7 @@ public final class CoordinationProtos {
             return true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public int hashCode() {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
@@ -2812,7 +2812,7 @@ public final class CoordinationProtos {
             return com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public Builder newBuilderForType() {
             return newBuilder();
         }
@@ -2825,12 +2825,12 @@ public final class CoordinationProtos {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         protected Builder newBuilderForType(BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
@@ -2845,7 +2845,7 @@ public final class CoordinationProtos {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_QuarinexServiceInstance_descriptor;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             protected com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_QuarinexServiceInstance_fieldAccessorTable.ensureFieldAccessorsInitialized(com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance.class, com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance.Builder.class);
             }
@@ -2866,7 +2866,7 @@ public final class CoordinationProtos {
                 }
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clear() {
                 super.clear();
                 bitField0_ = 0;
@@ -2881,17 +2881,17 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_QuarinexServiceInstance_descriptor;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance getDefaultInstanceForType() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance.getDefaultInstance();
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance build() {
                 com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance result = buildPartial();
                 if (!result.isInitialized()) {
@@ -2900,7 +2900,7 @@ public final class CoordinationProtos {
                 return result;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance buildPartial() {
                 com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance result = new com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance(this);
                 if (bitField0_ != 0) {
@@ -2932,37 +2932,37 @@ public final class CoordinationProtos {
                 result.bitField0_ |= to_bitField0_;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clone() {
                 return super.clone();
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder setField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final java.lang.Object value) {
                 return super.setField(field, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clearField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clearOneof(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder setRepeatedField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final int index, final java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder addRepeatedField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder mergeFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.Message other) {
                 if (other instanceof com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance) {
                     return mergeFrom((com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance) other);
@@ -2997,12 +2997,12 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final boolean isInitialized() {
                 return true;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder mergeFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.CodedInputStream input, final com.quarinex.jdbc.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 if (extensionRegistry == null) {
                     throw new java.lang.NullPointerException();
@@ -3156,7 +3156,7 @@ public final class CoordinationProtos {
              * <code>optional int64 registration_time_UTC = 2;</code>
              * @return Whether the registrationTimeUTC field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasRegistrationTimeUTC() {
                 return ((bitField0_ & 0x00000002) == 0x00000002);
             }
@@ -3165,7 +3165,7 @@ public final class CoordinationProtos {
              * <code>optional int64 registration_time_UTC = 2;</code>
              * @return The registrationTimeUTC.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public long getRegistrationTimeUTC() {
                 return registrationTimeUTC_;
             }
@@ -3397,12 +3397,12 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final Builder setUnknownFields(final com.quarinex.jdbc.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final Builder mergeUnknownFields(final com.quarinex.jdbc.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
@@ -3415,10 +3415,10 @@ public final class CoordinationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        @java.lang.Deprecated()
+        @java.lang.Deprecated
         public static final com.quarinex.jdbc.shaded.com.google.protobuf.Parser<QuarinexServiceInstance> PARSER = new com.quarinex.jdbc.shaded.com.google.protobuf.AbstractParser<QuarinexServiceInstance>() {
 
-            @java.lang.Override()
+            @java.lang.Override
             public QuarinexServiceInstance parsePartialFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.CodedInputStream input, final com.quarinex.jdbc.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.quarinex.jdbc.shaded.com.google.protobuf.InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
@@ -3438,12 +3438,12 @@ public final class CoordinationProtos {
             return PARSER;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.Parser<QuarinexServiceInstance> getParserForType() {
             return PARSER;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.QuarinexServiceInstance getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
@@ -3544,7 +3544,7 @@ public final class CoordinationProtos {
             distributedCache_ = true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings({ "unused" })
         protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
             return new Roles();
@@ -3554,7 +3554,7 @@ public final class CoordinationProtos {
             return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_Roles_descriptor;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         protected com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_Roles_fieldAccessorTable.ensureFieldAccessorsInitialized(com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.class, com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.Builder.class);
         }
@@ -3569,7 +3569,7 @@ public final class CoordinationProtos {
          * <code>optional bool sql_query = 1 [default = true];</code>
          * @return Whether the sqlQuery field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasSqlQuery() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
@@ -3578,7 +3578,7 @@ public final class CoordinationProtos {
          * <code>optional bool sql_query = 1 [default = true];</code>
          * @return The sqlQuery.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getSqlQuery() {
             return sqlQuery_;
@@ -3592,7 +3592,7 @@ public final class CoordinationProtos {
          * <code>optional bool logical_plan = 2 [default = true];</code>
          * @return Whether the logicalPlan field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasLogicalPlan() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
@@ -3601,7 +3601,7 @@ public final class CoordinationProtos {
          * <code>optional bool logical_plan = 2 [default = true];</code>
          * @return The logicalPlan.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getLogicalPlan() {
             return logicalPlan_;
@@ -3615,7 +3615,7 @@ public final class CoordinationProtos {
          * <code>optional bool physical_plan = 3 [default = true];</code>
          * @return Whether the physicalPlan field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasPhysicalPlan() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
@@ -3624,7 +3624,7 @@ public final class CoordinationProtos {
          * <code>optional bool physical_plan = 3 [default = true];</code>
          * @return The physicalPlan.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getPhysicalPlan() {
             return physicalPlan_;
@@ -3638,7 +3638,7 @@ public final class CoordinationProtos {
          * <code>optional bool java_executor = 4 [default = true];</code>
          * @return Whether the javaExecutor field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasJavaExecutor() {
             return ((bitField0_ & 0x00000008) == 0x00000008);
         }
@@ -3647,7 +3647,7 @@ public final class CoordinationProtos {
          * <code>optional bool java_executor = 4 [default = true];</code>
          * @return The javaExecutor.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getJavaExecutor() {
             return javaExecutor_;
@@ -3661,7 +3661,7 @@ public final class CoordinationProtos {
          * <code>optional bool distributed_cache = 5 [default = true];</code>
          * @return Whether the distributedCache field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasDistributedCache() {
             return ((bitField0_ & 0x00000010) == 0x00000010);
         }
@@ -3670,7 +3670,7 @@ public final class CoordinationProtos {
          * <code>optional bool distributed_cache = 5 [default = true];</code>
          * @return The distributedCache.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getDistributedCache() {
             return distributedCache_;
@@ -3684,7 +3684,7 @@ public final class CoordinationProtos {
          * <code>optional bool master = 100 [default = false];</code>
          * @return Whether the master field is set.
          */
-        @java.lang.Override()
+        @java.lang.Override
         public boolean hasMaster() {
             return ((bitField0_ & 0x00000020) == 0x00000020);
         }
@@ -3693,7 +3693,7 @@ public final class CoordinationProtos {
          * <code>optional bool master = 100 [default = false];</code>
          * @return The master.
          */
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getMaster() {
             return master_;
@@ -3701,7 +3701,7 @@ public final class CoordinationProtos {
 
         private byte memoizedIsInitialized = -1;
 
-        @java.lang.Override()
+        @java.lang.Override
         public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -3714,7 +3714,7 @@ public final class CoordinationProtos {
             return true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         @SuppressWarnings({ "ProtoFieldNameDetector" })
         public void writeTo(com.quarinex.jdbc.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -3738,7 +3738,7 @@ public final class CoordinationProtos {
             getUnknownFields().writeTo(output);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public int getSerializedSize() {
             int size = memoizedSize;
             if (size != -1) {
@@ -3768,7 +3768,7 @@ public final class CoordinationProtos {
             return size;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public boolean equals(final java.lang.Object obj) {
             if (obj == this) {
                 return true;
@@ -3831,7 +3831,7 @@ public final class CoordinationProtos {
             return true;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public int hashCode() {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
@@ -3915,7 +3915,7 @@ public final class CoordinationProtos {
             return com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public Builder newBuilderForType() {
             return newBuilder();
         }
@@ -3928,12 +3928,12 @@ public final class CoordinationProtos {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public Builder toBuilder() {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         protected Builder newBuilderForType(BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
@@ -3948,7 +3948,7 @@ public final class CoordinationProtos {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_Roles_descriptor;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             protected com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_Roles_fieldAccessorTable.ensureFieldAccessorsInitialized(com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.class, com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.Builder.class);
             }
@@ -3961,7 +3961,7 @@ public final class CoordinationProtos {
                 super(parent);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clear() {
                 super.clear();
                 bitField0_ = 0;
@@ -3974,17 +3974,17 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.internal_static_exec_Roles_descriptor;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles getDefaultInstanceForType() {
                 return com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.getDefaultInstance();
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles build() {
                 com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles result = buildPartial();
                 if (!result.isInitialized()) {
@@ -3993,7 +3993,7 @@ public final class CoordinationProtos {
                 return result;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles buildPartial() {
                 com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles result = new com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles(this);
                 if (bitField0_ != 0) {
@@ -4033,37 +4033,37 @@ public final class CoordinationProtos {
                 result.bitField0_ |= to_bitField0_;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clone() {
                 return super.clone();
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder setField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final java.lang.Object value) {
                 return super.setField(field, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clearField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder clearOneof(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder setRepeatedField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final int index, final java.lang.Object value) {
                 return super.setRepeatedField(field, index, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder addRepeatedField(final com.quarinex.jdbc.shaded.com.google.protobuf.Descriptors.FieldDescriptor field, final java.lang.Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder mergeFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.Message other) {
                 if (other instanceof com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles) {
                     return mergeFrom((com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles) other);
@@ -4100,12 +4100,12 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final boolean isInitialized() {
                 return true;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public Builder mergeFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.CodedInputStream input, final com.quarinex.jdbc.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 if (extensionRegistry == null) {
                     throw new java.lang.NullPointerException();
@@ -4394,7 +4394,7 @@ public final class CoordinationProtos {
              * <code>optional bool master = 100 [default = false];</code>
              * @return Whether the master field is set.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean hasMaster() {
                 return ((bitField0_ & 0x00000020) == 0x00000020);
             }
@@ -4403,7 +4403,7 @@ public final class CoordinationProtos {
              * <code>optional bool master = 100 [default = false];</code>
              * @return The master.
              */
-            @java.lang.Override()
+            @java.lang.Override
             public boolean getMaster() {
                 return master_;
             }
@@ -4431,12 +4431,12 @@ public final class CoordinationProtos {
                 return this;
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final Builder setUnknownFields(final com.quarinex.jdbc.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.setUnknownFields(unknownFields);
             }
 
-            @java.lang.Override()
+            @java.lang.Override
             public final Builder mergeUnknownFields(final com.quarinex.jdbc.shaded.com.google.protobuf.UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
@@ -4449,10 +4449,10 @@ public final class CoordinationProtos {
             return DEFAULT_INSTANCE;
         }
 
-        @java.lang.Deprecated()
+        @java.lang.Deprecated
         public static final com.quarinex.jdbc.shaded.com.google.protobuf.Parser<Roles> PARSER = new com.quarinex.jdbc.shaded.com.google.protobuf.AbstractParser<Roles>() {
 
-            @java.lang.Override()
+            @java.lang.Override
             public Roles parsePartialFrom(final com.quarinex.jdbc.shaded.com.google.protobuf.CodedInputStream input, final com.quarinex.jdbc.shaded.com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.quarinex.jdbc.shaded.com.google.protobuf.InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
@@ -4472,12 +4472,12 @@ public final class CoordinationProtos {
             return PARSER;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.google.protobuf.Parser<Roles> getParserForType() {
             return PARSER;
         }
 
-        @java.lang.Override()
+        @java.lang.Override
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
