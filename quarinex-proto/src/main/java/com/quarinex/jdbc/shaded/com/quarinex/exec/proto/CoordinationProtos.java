@@ -253,7 +253,6 @@ public final class CoordinationProtos {
          * <code>optional string address = 1;</code>
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public java.lang.String getAddress() {
             java.lang.Object ref = address_;
             if (ref instanceof java.lang.String) {
@@ -299,7 +298,6 @@ public final class CoordinationProtos {
          * <code>optional int32 user_port = 2;</code>
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public int getUserPort() {
             return userPort_;
         }
@@ -320,7 +318,6 @@ public final class CoordinationProtos {
          * <code>optional int32 fabric_port = 3;</code>
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public int getFabricPort() {
             return fabricPort_;
         }
@@ -341,7 +338,6 @@ public final class CoordinationProtos {
          * <code>optional .exec.Roles roles = 5;</code>
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles getRoles() {
             return roles_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.getDefaultInstance() : roles_;
         }
@@ -350,7 +346,6 @@ public final class CoordinationProtos {
          * <code>optional .exec.Roles roles = 5;</code>
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.RolesOrBuilder getRolesOrBuilder() {
             return roles_ == null ? com.quarinex.jdbc.shaded.com.quarinex.exec.proto.CoordinationProtos.Roles.getDefaultInstance() : roles_;
         }
@@ -666,7 +661,6 @@ public final class CoordinationProtos {
         }
 
         @java.lang.Override
-        @SuppressWarnings({ "ProtoFieldNameDetector" })
         public void writeTo(com.quarinex.jdbc.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, address_);
@@ -2548,7 +2542,6 @@ public final class CoordinationProtos {
          * @return The registrationTimeUTC.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public long getRegistrationTimeUTC() {
             return registrationTimeUTC_;
         }
@@ -2648,7 +2641,6 @@ public final class CoordinationProtos {
         }
 
         @java.lang.Override
-        @SuppressWarnings({ "ProtoFieldNameDetector" })
         public void writeTo(com.quarinex.jdbc.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 com.quarinex.jdbc.shaded.com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id_);
@@ -3579,7 +3571,6 @@ public final class CoordinationProtos {
          * @return The sqlQuery.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getSqlQuery() {
             return sqlQuery_;
         }
@@ -3602,7 +3593,6 @@ public final class CoordinationProtos {
          * @return The logicalPlan.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getLogicalPlan() {
             return logicalPlan_;
         }
@@ -3625,7 +3615,6 @@ public final class CoordinationProtos {
          * @return The physicalPlan.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getPhysicalPlan() {
             return physicalPlan_;
         }
@@ -3648,7 +3637,6 @@ public final class CoordinationProtos {
          * @return The javaExecutor.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getJavaExecutor() {
             return javaExecutor_;
         }
@@ -3671,7 +3659,6 @@ public final class CoordinationProtos {
          * @return The distributedCache.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getDistributedCache() {
             return distributedCache_;
         }
@@ -3694,7 +3681,6 @@ public final class CoordinationProtos {
          * @return The master.
          */
         @java.lang.Override
-        @SuppressWarnings("ProtoFieldNameDetector")
         public boolean getMaster() {
             return master_;
         }
@@ -3715,7 +3701,6 @@ public final class CoordinationProtos {
         }
 
         @java.lang.Override
-        @SuppressWarnings({ "ProtoFieldNameDetector" })
         public void writeTo(com.quarinex.jdbc.shaded.com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 output.writeBool(1, sqlQuery_);
